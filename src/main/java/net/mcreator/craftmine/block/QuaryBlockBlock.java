@@ -1,0 +1,10 @@
+package net.mcreator.craftmine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuaryBlockBlock extends Block {
+	public QuaryBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

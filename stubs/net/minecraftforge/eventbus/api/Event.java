@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not the real code: there to run the mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
