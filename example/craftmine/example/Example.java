@@ -70,7 +70,7 @@ public final class Example {
 		Map<String, Long> itemKinds = items.stream().collect(Collectors.groupingBy(Example::kind, TreeMap::new, Collectors.counting()));
 		System.out.println("3. items: " + items.size() + " " + itemKinds);
 
-		System.out.println("4-5. tools and armour: " + (names.isEmpty() ? "name items to describe them" : ""));
+		System.out.println("4-5. tools and armour:" + (names.isEmpty() ? " name items to describe them" : ""));
 		for (String name : names)
 			System.out.println("   " + describe(name));
 
