@@ -11,6 +11,7 @@ import craftmine.example.Example;
 import craftmine.example.ModLoader;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -138,6 +139,13 @@ class CraftmineJobsTest {
 		assertEquals(helmet.m_40401_().m_7366_(ArmorItem.Type.HELMET), helmet.m_40404_());
 		assertEquals(boots.m_40401_().m_266425_(ArmorItem.Type.BOOTS), boots.m_41462_());
 		assertEquals("craftmine:egg", helmet.m_40401_().m_6082_());
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("tr"));
+		try {
+			assertEquals("craftmine:ambitious", ((ArmorItem) CraftmineModItems.AMBITIOUS_ARMOR_HELMET.get()).m_40401_().m_6082_());
+		} finally {
+			Locale.setDefault(locale);
+		}
 		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(CraftmineModItems.EGG_INGOT.get())));
 		ArmorItem leafs = (ArmorItem) CraftmineModItems.LEAFS_ARMOR_CHESTPLATE.get();
 		assertTrue(leafs.m_6832_(new ItemStack(leafs), new ItemStack(Blocks.f_50050_)));

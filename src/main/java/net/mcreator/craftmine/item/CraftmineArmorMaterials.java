@@ -1,5 +1,6 @@
 package net.mcreator.craftmine.item;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import net.mcreator.craftmine.init.CraftmineModItems;
@@ -86,7 +87,7 @@ public enum CraftmineArmorMaterials implements ArmorMaterial {
 	}
 
 	public String m_6082_() {
-		return "craftmine:" + name().toLowerCase();
+		return "craftmine:" + name().toLowerCase(Locale.ROOT);
 	}
 
 	public float m_6651_() {
