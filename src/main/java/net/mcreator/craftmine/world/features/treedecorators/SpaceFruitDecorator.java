@@ -23,7 +23,7 @@ public class SpaceFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 		    registerHelper.register("space_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -42,15 +42,15 @@ public class SpaceFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
-			list.stream().filter((candidate) -> candidate.m_123342_() - i <= 2).forEach((fruitPos) -> {
+			List<BlockPos> logs = context.m_226068_();
+			int lowestY = logs.get(0).m_123342_();
+			logs.stream().filter((candidate) -> candidate.m_123342_() - lowestY <= 2).forEach((logPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = fruitPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_152492_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_152492_.m_49966_());
 						}
 					}
 				}
